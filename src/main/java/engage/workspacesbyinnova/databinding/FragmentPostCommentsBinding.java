@@ -127,7 +127,7 @@ public abstract class FragmentPostCommentsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPostCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPostCommentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_comments, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_comments, root, attachToRoot, component);
     }
 
     @NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentPostCommentsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPostCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPostCommentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_comments, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_comments, null, false, component);
     }
 
     public static FragmentPostCommentsBinding bind(@NonNull View view) {

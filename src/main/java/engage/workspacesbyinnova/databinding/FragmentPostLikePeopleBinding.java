@@ -61,9 +61,9 @@ public abstract class FragmentPostLikePeopleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPostLikePeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because inflateInternal builds the binding registered for this
+        // The result has this type only because inflateInternal builds the binding registered for this
         // layout id.
-        return (FragmentPostLikePeopleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_like_people, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_like_people, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentPostLikePeopleBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPostLikePeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root gets no parent layout params and is left unattached.
-        return (FragmentPostLikePeopleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_like_people, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_like_people, null, false, component);
     }
 
     public static FragmentPostLikePeopleBinding bind(@NonNull View view) {

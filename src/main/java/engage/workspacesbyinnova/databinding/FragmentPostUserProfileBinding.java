@@ -123,7 +123,7 @@ public abstract class FragmentPostUserProfileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPostUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot follows LayoutInflater: when true, the inflated root is added to root.
-        return (FragmentPostUserProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_user_profile, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_user_profile, root, attachToRoot, component);
     }
 
     @NonNull
@@ -140,7 +140,7 @@ public abstract class FragmentPostUserProfileBinding extends ViewDataBinding {
     public static FragmentPostUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false attach mean the caller must add the root to a container
         // itself.
-        return (FragmentPostUserProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_user_profile, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post_user_profile, null, false, component);
     }
 
     public static FragmentPostUserProfileBinding bind(@NonNull View view) {
