@@ -54,9 +54,9 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     // listeners
-    private final View.OnClickListener mCallback21;
-    private final View.OnClickListener mCallback19;
-    private final View.OnClickListener mCallback20;
+    private final View.OnClickListener mSubmitCommentCallback;
+    private final View.OnClickListener mLikeCallback;
+    private final View.OnClickListener mLikesCountCallback;
 
     public FragmentPostCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 30 has to exceed the highest slot index, 29. A new slot needs this
@@ -110,11 +110,11 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
         // Ties this binding to the root view, so later lookups on that root find this instance.
         setRootTag(root);
         // listeners
-        mCallback21 = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 3);
+        mSubmitCommentCallback = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 3);
         // The source ids 1, 2 and 3 must match the cases in _internalCallbackOnClick: 1 is the
         // like icon, 2 is the like count, 3 is the submit icon.
-        mCallback19 = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 1);
-        mCallback20 = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 2);
+        mLikeCallback = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 1);
+        mLikesCountCallback = new engage.workspacesbyinnova.generated.callback.OnClickListener(this, 2);
         // Runs last, so the first binding pass attaches the click callbacks created just above.
         invalidateAll();
     }
@@ -160,8 +160,8 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
     }
 
     @Override
-    public void setCommentfragment(@Nullable engage.workspacesbyinnova.ui.components.fragments.commentsection.CommentFragment Commentfragment) {
-        this.mCommentfragment = Commentfragment;
+    public void setCommentfragment(@Nullable engage.workspacesbyinnova.ui.components.fragments.commentsection.CommentFragment commentfragment) {
+        this.mCommentfragment = commentfragment;
         synchronized(this) {
             // No view reads bit 0x1. The fragment is read only at click time, so this rebind
             // updates no view.
@@ -171,8 +171,8 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
         super.requestRebind();
     }
     @Override
-    public void setTopic(@Nullable engage.workspacesbyinnova.apimodel.components.board.Topic Topic) {
-        this.mTopic = Topic;
+    public void setTopic(@Nullable engage.workspacesbyinnova.apimodel.components.board.Topic topic) {
+        this.mTopic = topic;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -180,8 +180,8 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
         super.requestRebind();
     }
     @Override
-    public void setUserinfo(@Nullable engage.workspacesbyinnova.apimodel.components.board.UserInfo Userinfo) {
-        this.mUserinfo = Userinfo;
+    public void setUserinfo(@Nullable engage.workspacesbyinnova.apimodel.components.board.UserInfo userinfo) {
+        this.mUserinfo = userinfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -203,7 +203,6 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        engage.workspacesbyinnova.ui.components.fragments.commentsection.CommentFragment commentfragment = mCommentfragment;
         engage.workspacesbyinnova.apimodel.components.board.Topic topic = mTopic;
         engage.workspacesbyinnova.apimodel.components.board.UserInfo userinfo = mUserinfo;
         int topicComments = 0;
@@ -213,7 +212,7 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
         java.lang.String userinfoUserFname = null;
         java.lang.String stringValueOfTopicComments = null;
         java.lang.String userinfoUserLname = null;
-        java.lang.String userinfoUserFnameUserinfoUserLnameUserinfoUserFname = null;
+        java.lang.String userinfoFullName = null;
         java.lang.String stringValueOfTopicLikes = null;
 
         // 0xa is topic (0x2) or full refresh (0x8).
@@ -251,11 +250,11 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
 
 
                 // read (userinfo.userFname) + (" ")
-                userinfoUserFnameUserinfoUserLnameUserinfoUserFname = (userinfoUserFname) + (" ");
+                userinfoFullName = (userinfoUserFname) + (" ");
 
 
                 // read ((userinfo.userFname) + (" ")) + (userinfo.userLname)
-                userinfoUserFnameUserinfoUserLnameUserinfoUserFname = userinfoUserFnameUserinfoUserLnameUserinfoUserFname + userinfoUserLname;
+                userinfoFullName = userinfoFullName + userinfoUserLname;
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
@@ -267,56 +266,38 @@ public class FragmentPostCommentsBindingImpl extends FragmentPostCommentsBinding
         // every change of a variable.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.postLikeImageView.setOnClickListener(mCallback19);
-            this.postLikesCountTextView.setOnClickListener(mCallback20);
-            this.submitCommentImageView.setOnClickListener(mCallback21);
+            this.postLikeImageView.setOnClickListener(mLikeCallback);
+            this.postLikesCountTextView.setOnClickListener(mLikesCountCallback);
+            this.submitCommentImageView.setOnClickListener(mSubmitCommentCallback);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewBindingAdapter.setText(this.postPostedUserName, userinfoUserFnameUserinfoUserLnameUserinfoUserFname);
+            TextViewBindingAdapter.setText(this.postPostedUserName, userinfoFullName);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // commentfragment
         engage.workspacesbyinnova.ui.components.fragments.commentsection.CommentFragment commentfragment = mCommentfragment;
-        boolean commentfragmentJavaLangObjectNull = false;
-
-
 
         // A click that arrives before a fragment is set falls through each case and does nothing.
         switch(sourceId) {
             case 1: {
-                // commentfragment != null
-                commentfragmentJavaLangObjectNull = (commentfragment) != (null);
-                if (commentfragmentJavaLangObjectNull) {
-
-
-
+                if (commentfragment != null) {
                     commentfragment.likePost();
                 }
                 break;
             }
             case 2: {
-                // commentfragment != null
-                commentfragmentJavaLangObjectNull = (commentfragment) != (null);
-                if (commentfragmentJavaLangObjectNull) {
-
-
-
+                if (commentfragment != null) {
                     commentfragment.postLikePeople();
                 }
                 break;
             }
             case 3: {
-                // commentfragment != null
-                commentfragmentJavaLangObjectNull = (commentfragment) != (null);
-                if (commentfragmentJavaLangObjectNull) {
-
-
-
+                if (commentfragment != null) {
                     commentfragment.sendComment();
                 }
                 break;

@@ -52,8 +52,8 @@ public class FragmentPostLikePeopleBindingImpl extends FragmentPostLikePeopleBin
     }
 
     @Override
-    public void setPostlikepeoplefragment(@Nullable PostLikePeopleFragment Postlikepeoplefragment) {
-        this.mPostlikepeoplefragment = Postlikepeoplefragment;
+    public void setPostlikepeoplefragment(@Nullable PostLikePeopleFragment postlikepeoplefragment) {
+        this.mPostlikepeoplefragment = postlikepeoplefragment;
     }
 
     @Override

@@ -98,8 +98,8 @@ public class FragmentPostUserProfileBindingImpl extends FragmentPostUserProfileB
     }
 
     @Override
-    public void setPostuserprofilefragment(@Nullable PostUserProfileFragment Postuserprofilefragment) {
-        this.mPostuserprofilefragment = Postuserprofilefragment;
+    public void setPostuserprofilefragment(@Nullable PostUserProfileFragment postuserprofilefragment) {
+        this.mPostuserprofilefragment = postuserprofilefragment;
     }
 
     @Override
